@@ -22,4 +22,16 @@ public class AutoSprintTest {
         assertEquals("[AutoSprint] ON (GREEN)", play("v").chat);
         assertTrue(play("w").sprinting);
     }
+
+    @Test
+    public void noPlayerOrWorldDoesNothing() {
+        Minecraft.Player player = play("s");
+        player.f_108618_.f_108567_ = 1;
+        Minecraft.m_91087_().f_91073_ = null;
+        AutoSprintHandler.onMovementInputUpdate(null);
+        assertFalse(player.sprinting);
+        play("s");
+        Minecraft.m_91087_().f_91074_ = null;
+        AutoSprintHandler.onMovementInputUpdate(null);
+    }
 }
